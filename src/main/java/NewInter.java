@@ -1,0 +1,7 @@
+/**
+ * Same dis() signature as NewInter2, so one method satisfies both.
+ */
+interface NewInter {
+	void dis();
+
+}

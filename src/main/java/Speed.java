@@ -1,0 +1,7 @@
+/**
+ * Cannot be instantiated; a concrete subclass must implement speed().
+ */
+abstract class Speed{
+	abstract void speed();
+ 
+}
